@@ -1,0 +1,46 @@
+package com.dorvodex.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+		adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+		// Resolving Page by name means a rename of Page only fails at runtime here.
+		Class<?> cls = null;
+		try{			
+			cls = Class.forName("com.dorvodex.app.Page");
+		}
+		catch (final ClassNotFoundException e)
+		{
+			String s = e.getMessage();
+			// Converting to an Error makes a missing class crash onCreate instead of being
+			// silently ignored.
+			throw new NoClassDefFoundError(s);
+		}
+		Intent intent = new Intent(MainActivity.this,cls);
+		// Open the main page after a two-second splash screen
+		Timer timer = new Timer();
+		// The task runs on the Timer's background thread; startActivity is called from there, and
+		// the Timer is never cancelled, so leaving the splash early still opens Page.
+		timer.schedule(new StartPageTask(intent),2000);
+    }
+	
+	class StartPageTask extends TimerTask{
+		private final Intent intent;
+		StartPageTask(Intent intent){
+			this.intent = intent;
+		}
+		@Override
+		public void run(){
+			startActivity(intent);
+		}
+	}
+}
