@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,7 @@ public class MainActivityTest {
         long started = System.currentTimeMillis();
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = splash.findViewById(android.R.id.content);
-        ImageView art = (ImageView) content.getChildAt(0);
-        assertEquals(R.drawable.main, shadowOf(art.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.main, Screen.art(content.getChildAt(0)));
 
         Intent next = null;
         while (next == null && System.currentTimeMillis() - started < 10000) {

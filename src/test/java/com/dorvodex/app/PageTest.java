@@ -5,13 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3 and 10: the main page's links and the screens its buttons open. */
+/** Jobs 2, 3, 9 and 10: the main page's links and the screens its buttons open. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
     private final Page page = Robolectric.buildActivity(Page.class).setup().get();
@@ -47,6 +48,16 @@ public class PageTest {
         assertOpens(Sea.class, tap(dwjs, "海军"));
         assertOpens(Fly.class, tap(dwjs, "空军"));
         assertOpens(Cj.class, tap(dwjs, "超级单位"));
+    }
+
+    @Test
+    public void ljScreenShowsItsTwoImages() {
+        Intent screen = tap(page, "了解游戏");
+        assertOpens(Lj.class, screen);
+        Lj lj = Robolectric.buildActivity(Lj.class, screen).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) lj.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(R.drawable.lj1, Screen.art(layout.getChildAt(0)));
+        assertEquals(R.drawable.lj2, Screen.art(layout.getChildAt(1)));
     }
 
     @Test

@@ -1,14 +1,17 @@
 package com.dorvodex.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Finds an activity's buttons as a user sees them: by their labels. */
+/** Finds what an activity shows: its buttons by their labels, and the art its images draw. */
 final class Screen {
     private Screen() {
     }
@@ -28,6 +31,11 @@ final class Screen {
             }
         }
         throw new AssertionError("no button labelled " + label);
+    }
+
+    /** The drawable resource that an image view draws. */
+    static int art(View image) {
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
     private static void collect(View view, List<Button> found) {
