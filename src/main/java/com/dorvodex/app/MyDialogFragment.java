@@ -9,7 +9,7 @@ import android.os.Bundle;
 /**
  * Shown by Page.sp as a placeholder notice for an unfinished section.
  */
-class MyDialogFragment extends DialogFragment{
+public class MyDialogFragment extends DialogFragment{
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState){
     AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
