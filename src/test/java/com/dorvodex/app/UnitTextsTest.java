@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,9 @@ public class UnitTextsTest {
     private static void assertEveryButtonShowsItsUnit(Class<? extends Activity> screen, int handlers) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         TextView text = activity.findViewById(R.id.mainTextView1);
-        assertEquals(handlers, Screen.buttons(activity).size());
-        for (Button button : Screen.buttons(activity)) {
+        List<Button> buttons = Screen.buttons(activity);
+        assertEquals(handlers, buttons.size());
+        for (Button button : buttons) {
             button.performClick();
             String shown = text.getText().toString();
             assertTrue(button.getText() + " shows " + shown, shown.startsWith("【" + button.getText() + "】"));
