@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Uses the same dwjs layout as Dwjs, but its last button must call cj, since this class has no dw2
- * method.
+ * Uses the same dwjs layout as Dwjs; its last button calls dw2, which opens Cj.
  */
 public class Dw extends Activity
 {
@@ -57,7 +56,7 @@ public class Dw extends Activity
 		{throw new NoClassDefFoundError(e.getMessage());
 		}
     }
-    public void cj(View view){
+    public void dw2(View view){
         try
         {
 			startActivity(new Intent(this,Class.forName("com.dorvodex.app.Cj")));

@@ -8,6 +8,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class MainActivity extends Activity {
+	private Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 		adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
@@ -27,11 +28,17 @@ public class MainActivity extends Activity {
 		}
 		Intent intent = new Intent(MainActivity.this,cls);
 		// Open the main page after a two-second splash screen
-		Timer timer = new Timer();
-		// The task runs on the Timer's background thread; startActivity is called from there, and
-		// the Timer is never cancelled, so leaving the splash early still opens Page.
+		timer = new Timer();
+		// The task runs on the Timer's background thread; startActivity is called from there. The
+		// Timer is cancelled in onDestroy, so only the splash that is still shown opens Page.
 		timer.schedule(new StartPageTask(intent),2000);
     }
+
+	@Override
+	protected void onDestroy(){
+		timer.cancel();
+		super.onDestroy();
+	}
 	
 	class StartPageTask extends TimerTask{
 		private final Intent intent;

@@ -51,6 +51,12 @@ public class PageTest {
     }
 
     @Test
+    public void dwCopyOfTheMenuOpensSuperUnitsFromItsLastButton() {
+        Dw dw = Robolectric.buildActivity(Dw.class).setup().get();
+        assertOpens(Cj.class, tap(dw, "超级单位"));
+    }
+
+    @Test
     public void ljScreenShowsItsTwoImages() {
         Intent screen = tap(page, "了解游戏");
         assertOpens(Lj.class, screen);
