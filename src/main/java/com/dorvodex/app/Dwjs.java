@@ -20,53 +20,21 @@ public class Dwjs extends Activity
         
     }
 	public void building(View view){
-        try
-        {
-			startActivity(new Intent(this,Class.forName("com.dorvodex.app.Building")));
-		}
-		catch (ClassNotFoundException e)
-		{throw new NoClassDefFoundError(e.getMessage());
-		}
+        startActivity(new Intent(this,Building.class));
     }
      public void land(View view){
-        try
-        {
-			startActivity(new Intent(this,Class.forName("com.dorvodex.app.Land")));
-		}
-		catch (ClassNotFoundException e)
-		{throw new NoClassDefFoundError(e.getMessage());
-		}
+        startActivity(new Intent(this,Land.class));
     }
     public void sea(View view){
-        try
-        {
-			startActivity(new Intent(this,Class.forName("com.dorvodex.app.Sea")));
-		}
-		catch (ClassNotFoundException e)
-		{throw new NoClassDefFoundError(e.getMessage());
-		}
+        startActivity(new Intent(this,Sea.class));
     }
     public void fly(View view){
-        try
-        {
-			startActivity(new Intent(this,Class.forName("com.dorvodex.app.Fly")));
-		}
-		catch (ClassNotFoundException e)
-		{throw new NoClassDefFoundError(e.getMessage());
-		}
+        startActivity(new Intent(this,Fly.class));
     }
     /**
      * Opens Cj even though the handler is named dw2; the layout's onClick value must stay dw2.
      */
     public void dw2(View view){
-        try
-        {
-			// The target is looked up by string at run time, so renaming the class breaks this
-			// button only when tapped.
-			startActivity(new Intent(this,Class.forName("com.dorvodex.app.Cj")));
-		}
-		catch (ClassNotFoundException e)
-		{throw new NoClassDefFoundError(e.getMessage());
-		}
+        startActivity(new Intent(this,Cj.class));
     }
 }

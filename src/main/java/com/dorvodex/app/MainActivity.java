@@ -14,19 +14,7 @@ public class MainActivity extends Activity {
 		adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-		// Resolving Page by name means a rename of Page only fails at runtime here.
-		Class<?> cls = null;
-		try{			
-			cls = Class.forName("com.dorvodex.app.Page");
-		}
-		catch (final ClassNotFoundException e)
-		{
-			String s = e.getMessage();
-			// Converting to an Error makes a missing class crash onCreate instead of being
-			// silently ignored.
-			throw new NoClassDefFoundError(s);
-		}
-		Intent intent = new Intent(MainActivity.this,cls);
+		Intent intent = new Intent(MainActivity.this,Page.class);
 		// Open the main page after a two-second splash screen
 		timer = new Timer();
 		// The task runs on the Timer's background thread; startActivity is called from there. The

@@ -36,49 +36,23 @@ public class Page extends Activity {
 	}
 	
 	/**
-	 * Each navigation handler resolves its target by class name; a missing class becomes a
-	 * NoClassDefFoundError that crashes the tap.
+	 * Each navigation handler opens its screen by class; the manifest must declare that screen or
+	 * startActivity throws.
 	 */
 	public void dwjs(View v){
-		Class<?> cls = null;
-		try{
-			cls = Class.forName("com.dorvodex.app.Dwjs");
-        }
-		catch (final ClassNotFoundException e)
-		{
-			String s = e.getMessage();
-			throw new NoClassDefFoundError(s);
-		}
-		Intent intent = new Intent(this,cls);
+		Intent intent = new Intent(this,Dwjs.class);
         //执行Activity
         startActivity(intent);
 	}
 	
 	public void lj(View v){
-		Class<?> cls = null;
-		try{
-			cls = Class.forName("com.dorvodex.app.Lj");
-        }
-		catch (final ClassNotFoundException e)
-		{
-			String s = e.getMessage();
-			throw new NoClassDefFoundError(s);
-		}
-		Intent intent = new Intent(this,cls);
+		Intent intent = new Intent(this,Lj.class);
 		//执行Activity
 		startActivity(intent);
 	}
 	
 	public void map(View v){
-		Class<?> cls = null;
-		try{
-			cls = Class.forName("com.dorvodex.app.Map");
-		}
-		catch (final ClassNotFoundException e){
-			String s = e.getMessage();
-			throw new NoClassDefFoundError(s);
-		}
-		Intent intent = new Intent(this,cls);
+		Intent intent = new Intent(this,Map.class);
         //执行Activity
         startActivity(intent);
 	}
